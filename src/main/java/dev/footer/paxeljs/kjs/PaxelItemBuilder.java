@@ -11,9 +11,9 @@ public class PaxelItemBuilder extends HandheldItemBuilder {
     /**
      * Attack damage 5 and speed -2 apply unless a script overrides them.
      */
-    public PaxelItemBuilder(ResourceLocation i) {
+    public PaxelItemBuilder(ResourceLocation id) {
         // default attack damage and attack speed
-        super(i, 5F, -2F);
+        super(id, 5F, -2F);
     }
 
     @Override
